@@ -21,6 +21,7 @@ public class PreventFull extends JavaPlugin {
 	public void onEnable() {
 		PluginManager pm = getServer().getPluginManager();
 		this.CONFIG = this.getConfiguration();
+		this.reloadConfig();
 
 		pm.registerEvent(Event.Type.PLAYER_LOGIN, this.playerListener, Event.Priority.Highest,  this);
 

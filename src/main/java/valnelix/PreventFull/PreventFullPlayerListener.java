@@ -1,0 +1,24 @@
+package valnelix.PreventFull;
+
+import org.bukkit.event.player.PlayerListener;
+import org.bukkit.event.player.PlayerLoginEvent;
+
+public class PreventFullPlayerListener extends PlayerListener {
+	public PreventFullPlayerListener(PreventFull plugin) {
+	}
+
+	public void onPlayerLogin(PlayerLoginEvent event) {
+		if (!PreventFull.enabled) {
+			return;
+		}
+		if (event.getResult() == PlayerLoginEvent.Result.KICK_BANNED) {
+			event.setKickMessage(PreventFull.kickbanmsg);
+		} else if (event.getResult() == PlayerLoginEvent.Result.KICK_FULL) {
+			if (Runtime.getRuntime().freeMemory() / 1048576 < PreventFull.minmem) {
+				event.setKickMessage(PreventFull.lowmemorymsg);
+			} else {
+				event.allow();
+			}
+		}
+	}
+}
