@@ -14,7 +14,8 @@ public class PreventFullPlayerListener extends PlayerListener {
 		if (event.getResult() == PlayerLoginEvent.Result.KICK_BANNED) {
 			event.setKickMessage(PreventFull.kickbanmsg);
 		} else if (event.getResult() == PlayerLoginEvent.Result.KICK_FULL) {
-			if (Runtime.getRuntime().freeMemory() / 1048576 < PreventFull.minmem) {
+			Runtime r = Runtime.getRuntime();
+			if ((r.maxMemory() - r.totalMemory() + r.freeMemory()) / 1048576 < PreventFull.minmem) {
 				event.setKickMessage(PreventFull.lowmemorymsg);
 			} else {
 				event.allow();
