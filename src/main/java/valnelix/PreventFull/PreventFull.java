@@ -14,18 +14,18 @@ public class PreventFull extends JavaPlugin {
 	public final PreventFullPlayerListener playerListener = new PreventFullPlayerListener(this);
 
 	public void onDisable() {
-		this.reloadConfig();
+		reloadConfig();
 		System.out.println("[PreventFull Good Bye]");
 	}
 
 	public void onEnable() {
 		PluginManager pm = getServer().getPluginManager();
-		this.CONFIG = this.getConfiguration();
-		this.reloadConfig();
+		CONFIG = this.getConfiguration();
+		reloadConfig();
 
 		pm.registerEvent(Event.Type.PLAYER_LOGIN, this.playerListener, Event.Priority.Highest,  this);
 
-		if (this.enabled) {
+		if (enabled) {
 			System.out.println("[PreventFull version #1alpha is enabled!]");
 		} else {
 			System.out.println("[PreventFull version #1alpha is disabled!]");
